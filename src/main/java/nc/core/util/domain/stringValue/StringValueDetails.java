@@ -1,0 +1,4 @@
+package nc.core.util.domain.stringValue;
+
+public class StringValueDetails {
+}
